@@ -1,6 +1,7 @@
 package renretia.asdf.pointless;
 
 import android.view.animation.AlphaAnimation;
+import android.view.animation.AnimationSet;
 import android.widget.TextView;
 
 public class UnlockAlert {
@@ -8,8 +9,11 @@ public class UnlockAlert {
         view.setText("You have unlocked: "+thing);
         AlphaAnimation fadeIn=new AlphaAnimation(0f,1f);
         AlphaAnimation fadeOut=new AlphaAnimation(1f,0f);
-        view.startAnimation(fadeIn);
-        view.startAnimation(fadeOut);
+        AnimationSet fade=new AnimationSet(false);
+        fade.addAnimation(fadeIn);
+        fade.addAnimation(fadeOut);
+        fade.setFillAfter(true);
+        view.startAnimation(fade);
         fadeIn.setDuration(1200);
         fadeIn.setFillAfter(true);
         fadeOut.setDuration(1200);
@@ -24,8 +28,11 @@ public class UnlockAlert {
         view.setText(thing);
         AlphaAnimation fadeIn = new AlphaAnimation(0f, 1f);
         AlphaAnimation fadeOut = new AlphaAnimation(1f, 0f);
-        view.startAnimation(fadeIn);
-        view.startAnimation(fadeOut);
+        AnimationSet fade = new AnimationSet(false);
+        fade.addAnimation(fadeIn);
+        fade.addAnimation(fadeOut);
+        fade.setFillAfter(true);
+        view.startAnimation(fade);
         fadeIn.setDuration(1200);
         fadeIn.setFillAfter(true);
         fadeOut.setDuration(1200);
