@@ -18,8 +18,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         soundPlayer = new SoundPlayer(getApplicationContext());
-        final TextView counter = (TextView) findViewById(R.id.counter);
-        final TextView unlock = (TextView) findViewById(R.id.unlock);
+        final TextView counter = findViewById(R.id.counter);
+        final TextView unlock = findViewById(R.id.unlock);
         UnlockAlert.Message(unlock, getString(R.string.hello_world));
         findViewById(R.id.imageView1).setOnClickListener(new View.OnClickListener() {
             @Override
